@@ -1,0 +1,39 @@
+package com.sellefen.esrawreportlight10.impl;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import com.sellefen.cysafen.api.XmlContext;
+import com.sellefen.cysafen.impl.XmlContextImpl;
+import com.sellefen.easyesb.rawreportlight10.api.element.ReportLight;
+import com.sellefen.easyesb.rawreportlight10.api.element.Summary;
+import com.sellefen.easyesb.rawreportlight10.api.type.ReportLightType;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * Job 2: a summary created by the XML context, with report lights added and read back.
+ * 
+ */
+class SummaryTypeImplTest {
+
+    @Test
+    void givesBackTheAddedReportsInOrder() {
+        XmlContext context = new XmlContextImpl();
+        Summary summary = context.create(Summary.class);
+        ReportLight first = context.create(ReportLight.class);
+        first.setId("r1");
+        ReportLight second = context.create(ReportLight.class);
+        second.setId("r2");
+        summary.addReport(first);
+        summary.addReport(second);
+        ReportLightType[] reports = summary.getReportLight();
+        assertEquals(2, reports.length);
+        assertEquals("r1", reports[0].getId());
+        assertSame(first.getModelObject(), reports[0].getModelObject());
+        assertSame(second.getModelObject(), reports[1].getModelObject());
+        summary.unsetReportLight();
+        assertEquals(0, summary.getReportLight().length);
+    }
+
+}
