@@ -86,9 +86,8 @@ class ReportLightTypeImpl extends AbstractJaxbXmlObjectImpl<EJaxbReportLightType
      * @see com.sellefen.easyesb.rawreportlight10.api.type.ReportLightType#isSetServiceTime()
      */
     public boolean isSetServiceTime() {
-    	// Here -1 marks unset, unlike the model, whose own isSetServiceTime() tests for null. This
-    	// still calls getServiceTime(), so it has the same precondition.
-    	return this.getModelObject().getServiceTime() != -1L;
+    	// Absent in the model, or -1 as stored by unsetServiceTime(), means unset.
+    	return this.getModelObject().isSetServiceTime() && this.getModelObject().getServiceTime() != -1L;
     }
 
     /* (non-Javadoc)

@@ -49,7 +49,7 @@ class SummaryTypeImpl extends AbstractJaxbXmlObjectImpl<EJaxbSummaryType> implem
      * @see com.sellefen.easyesb.rawreportlight10.api.type.SummaryType#isSetReportLight()
      */
     public boolean isSetReportLight() {
-    	return this.getModelObject().getReportlight() != null;
+    	return this.getModelObject().isSetReportlight();
     }
 
     /* (non-Javadoc)

@@ -25,7 +25,7 @@ class ReportLightTypeImplTest {
     @Test
     void setsAndReadsTheSevenAttributes() throws Exception {
         ReportLight report = new XmlContextImpl().create(ReportLight.class);
-        assertFalse(report.isSetId());
+        assertFalse(report.isSetId() || report.isSetServiceTime());
         XMLGregorianCalendar date = DatatypeFactory.newInstance().newXMLGregorianCalendar("2026-12-16T10:00:00Z");
         report.setId("r1");
         report.setDateInGMT(date);
@@ -43,6 +43,8 @@ class ReportLightTypeImplTest {
         assertEquals("urn:provider", report.getServiceProvider());
         assertEquals("urn:consumer", report.getServiceConsumer());
         assertEquals("ping", report.getOperation());
+        report.unsetServiceTime();
+        assertFalse(report.isSetServiceTime());
     }
 
     @Test
