@@ -103,10 +103,12 @@ class ReportLightTypeImpl extends AbstractJaxbXmlObjectImpl<EJaxbReportLightType
      * @see com.sellefen.easyesb.rawreportlight10.api.type.ReportLightType#getStatus()
      */
     public StatusType getStatus() {
-    	// Needs a status to be set, since the model returns null when the attribute is absent.
+    	// Null when the status attribute is absent, as the model returns it.
     	// Each branch maps to the same-named StatusType constant. The throw is reached only by an
     	// EJaxbStatusType constant not listed here, so add a branch whenever that enum grows.
-    	if(this.getModelObject().getStatus().equals(EJaxbStatusType.OK)) {
+    	if(this.getModelObject().getStatus() == null) {
+    		return null;
+    	} else if(this.getModelObject().getStatus().equals(EJaxbStatusType.OK)) {
     		return StatusType.OK;
     	} else if(this.getModelObject().getStatus().equals(EJaxbStatusType.KO)) {
     		return StatusType.KO;

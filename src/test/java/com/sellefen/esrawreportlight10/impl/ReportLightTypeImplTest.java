@@ -2,6 +2,7 @@ package com.sellefen.esrawreportlight10.impl;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.sellefen.cysafen.impl.XmlContextImpl;
@@ -26,6 +27,7 @@ class ReportLightTypeImplTest {
     void setsAndReadsTheSevenAttributes() throws Exception {
         ReportLight report = new XmlContextImpl().create(ReportLight.class);
         assertFalse(report.isSetId() || report.isSetServiceTime());
+        assertNull(report.getStatus());
         XMLGregorianCalendar date = DatatypeFactory.newInstance().newXMLGregorianCalendar("2026-12-16T10:00:00Z");
         report.setId("r1");
         report.setDateInGMT(date);
