@@ -18,7 +18,7 @@ import java.nio.charset.StandardCharsets;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 3 and 4: summary documents written and read through the XML context.
+ * Summary documents written and read through the XML context.
  * 
  */
 class XmlContextImplTest {

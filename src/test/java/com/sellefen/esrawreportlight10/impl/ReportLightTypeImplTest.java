@@ -18,7 +18,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 1: a report light created by the XML context, its attributes set and read.
+ * A report light created by the XML context, its attributes set and read.
  * 
  */
 class ReportLightTypeImplTest {

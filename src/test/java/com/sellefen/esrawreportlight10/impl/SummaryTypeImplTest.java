@@ -14,7 +14,7 @@ import com.sellefen.easyesb.rawreportlight10.api.type.ReportLightType;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 2: a summary created by the XML context, with report lights added and read back.
+ * A summary created by the XML context, with report lights added and read back.
  * 
  */
 class SummaryTypeImplTest {
