@@ -6,7 +6,7 @@ import com.sellefen.easyesb.rawreportlight10.api.element.ReportLight;
 import cysafen.petalslink.com.esrawreportlight._1.EJaxbReportLightType;
 
 /**
- * Default implementation of the report Light JAXB bean.
+ * Default implementation of the ReportLight JAXB bean.
  * 
  */
 final class ReportLightImpl extends ReportLightTypeImpl implements ReportLight {

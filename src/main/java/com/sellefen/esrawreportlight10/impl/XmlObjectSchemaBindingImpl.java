@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * XML object schema binding bindings for esrawreport-light.
+ * XML object schema binding for esrawreport-light.
  * 
  */
 public final class XmlObjectSchemaBindingImpl extends AbstractXmlObjectSchemaBindingImpl {
